@@ -1,0 +1,7 @@
+package common;
+
+import android.app.Activity;
+
+public class BaseImageViewerActivity extends Activity
+{
+}

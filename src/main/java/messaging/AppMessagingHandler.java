@@ -1,0 +1,7 @@
+package messaging;
+
+import common.MessagingHandler;
+
+public class AppMessagingHandler implements MessagingHandler
+{
+}

@@ -1,0 +1,6 @@
+package res;
+
+public class SecondaryResource
+{
+	public static final int id = 0;
+}
